@@ -1,13 +1,8 @@
 // Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
-/** Records the latest instance of each module class. */
+/** Nothing here looks a module up again, so registering keeps nothing. */
 public class ModuleInfo {
-  private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
   public static void register(Object module) {
-    instances.put(module.getClass(), module);
   }
 }

@@ -10,9 +10,7 @@ public class Invoke {
   public static final Procedure make = new Procedure() {
     @Override
     public Object apply2(Object className, Object arg) throws Throwable {
-      ClassLoader loader = Thread.currentThread().getContextClassLoader();
-      Class<?> type = Class.forName(className.toString(), true,
-          loader != null ? loader : Invoke.class.getClassLoader());
+      Class<?> type = Class.forName(className.toString());
       for (Constructor<?> constructor : type.getConstructors()) {
         if (constructor.getParameterCount() != 1) {
           continue;
