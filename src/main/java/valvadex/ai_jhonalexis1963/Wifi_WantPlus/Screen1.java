@@ -3111,7 +3111,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This button gets layout and an image here, but no click handler appears beside the others.
+   * This button gets layout and an image here; its click handler, hotmail$Click, follows below.
    */
   static Object configureHotmail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hotmailName, columnProperty, intConstant5, numberType);
