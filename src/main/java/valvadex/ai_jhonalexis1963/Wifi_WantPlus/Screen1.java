@@ -289,7 +289,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum intConstant340;
   static final FString pantallaAyudaPrincipalType;
   static final SimpleSymbol mapasClickName;
-  static final SimpleSymbol symbol199;
+  static final SimpleSymbol propDataUri;
   static final FString mapasTypeEnd;
   static final SimpleSymbol mapasName;
   static final FString mapasType;
@@ -297,8 +297,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symEtiqueta15;
   static final FString etiqueta15Type;
   static final SimpleSymbol playStoryClickName;
-  static final SimpleSymbol symbol191;
-  static final SimpleSymbol symbol190;
+  static final SimpleSymbol propActivityPackage;
+  static final SimpleSymbol propActivityClass;
   static final SimpleSymbol activityStarter2Name;
   static final FString playStoryTypeEnd;
   static final SimpleSymbol playStoryName;
@@ -386,7 +386,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString etiqueta21TypeEnd;
   static final IntNum etiqueta21Color;
   static final SimpleSymbol symbol103;
-  static final SimpleSymbol symbol102;
+  static final SimpleSymbol propText;
   static final SimpleSymbol symbol101;
   static final SimpleSymbol symEtiqueta21;
   static final FString etiqueta21Type;
@@ -462,7 +462,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol screen1BackPressedName;
   static final SimpleSymbol pantallaPrincipalName;
   static final SimpleSymbol pantallaDeWifiName;
-  static final SimpleSymbol symbol26;
+  static final SimpleSymbol symNumber;
   static final IntNum number25;
   static final SimpleSymbol propVersionCode;
   static final SimpleSymbol propTitle;
@@ -725,10 +725,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum accesosFontSize;
     static final SimpleSymbol etiquetaAccesos;
     static final IntNum botonOcultoWidth;
-    static final SimpleSymbol propDataUri;
     static final SimpleSymbol imagenMapas;
-    static final SimpleSymbol propActivityPackage;
-    static final SimpleSymbol propActivityClass;
     static final SimpleSymbol playStoreIntent;
     static final SimpleSymbol imagenPlayStory;
     /**
@@ -771,7 +768,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum reinicioFontSize;
     static final SimpleSymbol etiquetaReinicio;
     static final SimpleSymbol propFontSize;
-    static final SimpleSymbol propText;
     static final SimpleSymbol propLabelFlag;
     static final IntNum imagenWifiHeight;
     static final SimpleSymbol configuracionIntent;
@@ -922,7 +918,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum firstRowSize;
     static final SimpleSymbol symWidth;
     static final SimpleSymbol symHeight;
-    static final SimpleSymbol symNumber;
     static final IntNum secondRowSize;
     static final SimpleSymbol symText;
     static final SimpleSymbol symBrowser;
@@ -1447,7 +1442,7 @@ public class Screen1 extends Form implements Runnable {
     intConstant340 = IntNum.make(340);
     pantallaAyudaPrincipalType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     mapasClickName = (SimpleSymbol) new SimpleSymbol("mapas$Click").readResolve();
-    symbol199 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+    propDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
     mapasTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
     mapasName = (SimpleSymbol) new SimpleSymbol("mapas").readResolve();
     mapasType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1455,8 +1450,8 @@ public class Screen1 extends Form implements Runnable {
     symEtiqueta15 = (SimpleSymbol) new SimpleSymbol("Etiqueta15").readResolve();
     etiqueta15Type = new FString("com.google.appinventor.components.runtime.Label");
     playStoryClickName = (SimpleSymbol) new SimpleSymbol("play_story$Click").readResolve();
-    symbol191 = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
-    symbol190 = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
+    propActivityPackage = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
+    propActivityClass = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
     activityStarter2Name = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
     playStoryTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
     playStoryName = (SimpleSymbol) new SimpleSymbol("play_story").readResolve();
@@ -1550,7 +1545,7 @@ public class Screen1 extends Form implements Runnable {
     etiqueta21TypeEnd = new FString("com.google.appinventor.components.runtime.Label");
     etiqueta21Color = IntNum.make(new int[] {-16776961, 0});
     symbol103 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-    symbol102 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+    propText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
     symbol101 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
     symEtiqueta21 = (SimpleSymbol) new SimpleSymbol("Etiqueta21").readResolve();
     etiqueta21Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -1633,9 +1628,9 @@ public class Screen1 extends Form implements Runnable {
     pantallaPrincipalName = (SimpleSymbol) new SimpleSymbol("pantalla_principal").readResolve();
     pantallaDeWifiName = (SimpleSymbol) new SimpleSymbol("pantalla_de_wifi").readResolve();
     // "number", "boolean" and "text" are lowercase and are different symbols from capitalized
-    // property names such as the one in symbol102. Symbol names are case-sensitive, so the two
+    // property names such as the one in propText. Symbol names are case-sensitive, so the two
     // spellings cannot stand in for each other.
-    symbol26 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
     number25 = IntNum.make(4);
     propVersionCode = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
     propTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -1704,7 +1699,7 @@ public class Screen1 extends Form implements Runnable {
     Lit23 = propTitle;
     Lit24 = propVersionCode;
     Lit25 = number25;
-    Lit26 = symbol26;
+    Lit26 = symNumber;
     Lit27 = pantallaDeWifiName;
     Lit28 = pantallaPrincipalName;
     Lit32 = symbol32;
@@ -1739,7 +1734,7 @@ public class Screen1 extends Form implements Runnable {
     Lit91 = wifiMakrotikName;
     Lit100 = symEtiqueta21;
     Lit101 = symbol101;
-    Lit102 = symbol102;
+    Lit102 = propText;
     Lit103 = symbol103;
     Lit104 = etiqueta21Color;
     Lit107 = symEtiqueta22;
@@ -1750,10 +1745,7 @@ public class Screen1 extends Form implements Runnable {
     accesosFontSize = etiqueta16Color;
     etiquetaAccesos = symEtiqueta16;
     botonOcultoWidth = intConstant340;
-    propDataUri = symbol199;
     imagenMapas = mapasName;
-    propActivityPackage = symbol191;
-    propActivityClass = symbol190;
     playStoreIntent = activityStarter2Name;
     imagenPlayStory = playStoryName;
     iconHeight = intConstant101;
@@ -1792,7 +1784,6 @@ public class Screen1 extends Form implements Runnable {
     reinicioFontSize = etiqueta25Color;
     etiquetaReinicio = symEtiqueta25;
     propFontSize = symbol103;
-    propText = symbol102;
     propLabelFlag = symbol101;
     imagenWifiHeight = intConstant120;
     configuracionIntent = activityStarter1Name;
@@ -1809,18 +1800,18 @@ public class Screen1 extends Form implements Runnable {
     propWidth = symbol32;
     etiquetaTitulo = pantallaPrincipalName;
     botonWifiVisible = pantallaDeWifiName;
-    typeNumber = symbol26;
+    typeNumber = symNumber;
     espaciador = visorWeb1Name;
     methodOpen = symStartActivity;
     typeText = symText;
     mapasIntent = activityStarter3Name;
     botonOculto = pantallaAyudaPrincipalName;
     currentFormSymbol = cerrarAyudaPrincipalProcName;
-    textProperty = symbol102;
+    textProperty = propText;
     backgroundColorProperty = symbol103;
     fontSizeProperty = symbol126;
     textColorProperty = symbol128;
-    numberType = symbol26;
+    numberType = symNumber;
     imageProperty = propImage;
     heightProperty = symbol34;
     widthProperty = symbol32;
@@ -1831,7 +1822,7 @@ public class Screen1 extends Form implements Runnable {
     leftProperty = propColumns;
     rowProperty = propRow;
     columnProperty = propColumn;
-    urlProperty = symbol199;
+    urlProperty = propDataUri;
     symEtiqueta1 = symEtiqueta16;
     symEtiqueta2 = botonesNavegadoresName;
     browseActionName = iniciarActivityStarter3ProcName;
@@ -1875,7 +1866,7 @@ public class Screen1 extends Form implements Runnable {
     symSize = propRow;
     symBackgroundColor = propColumn;
     thirdRowSize = number221;
-    symURL = symbol199;
+    symURL = propDataUri;
     buttonWidth = intConstant101;
     secondGroupColor = intConstant1;
     symImage = propImage;
@@ -1884,7 +1875,6 @@ public class Screen1 extends Form implements Runnable {
     firstRowSize = number40;
     symWidth = symbol34;
     symHeight = symbol32;
-    symNumber = symbol26;
     secondRowSize = number25;
     symBrowser = activityStarter3Name;
     symOpenURL = iniciarActivityStarter3ProcName;
@@ -1902,7 +1892,7 @@ public class Screen1 extends Form implements Runnable {
     symEtiqueta1Name = symbol327;
     leftName = propRow;
     rightName = propColumn;
-    dataUriName = symbol199;
+    dataUriName = propDataUri;
     buttonHeightValue = intConstant46;
     activityStarterName = activityStarter1Name;
     pictureName = propImage;
@@ -1915,7 +1905,7 @@ public class Screen1 extends Form implements Runnable {
     backgroundColorName = propAlignVertical;
     heightName = symbol34;
     widthName = symbol32;
-    numberTypeName = symbol26;
+    numberTypeName = symNumber;
     startActivityMethodName = symStartActivity;
     textTypeName = symText;
     actionName = propAction;
