@@ -952,32 +952,28 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum botonesWidthValue;
   static final IntNum botonesColorValue;
   static final SimpleSymbol symEtiqueta1Name;
-  static final SimpleSymbol leftName;
-  static final SimpleSymbol rightName;
+  static final SimpleSymbol rowName;
+  static final SimpleSymbol columnName;
   static final SimpleSymbol dataUriName;
   static final IntNum buttonHeightValue;
   static final SimpleSymbol activityStarterName;
   static final SimpleSymbol pictureName;
   static final IntNum ayudaHeightValue;
-  static final IntNum botonesTopValue;
-  static final SimpleSymbol topName;
+  static final IntNum botonesAlignHorizontalValue;
+  static final SimpleSymbol alignHorizontalName;
   static final IntNum botonesHeightValue;
-  static final SimpleSymbol textColorName;
-  static final IntNum sharedIntValue;
   static final SimpleSymbol backgroundColorName;
+  static final IntNum sharedIntValue;
+  static final SimpleSymbol alignVerticalName;
   static final SimpleSymbol heightName;
   static final SimpleSymbol widthName;
   static final SimpleSymbol numberTypeName;
   static final SimpleSymbol startActivityMethodName;
   static final SimpleSymbol textTypeName;
   static final SimpleSymbol actionName;
-  static final SimpleSymbol flickrComponentName;
-  static final SimpleSymbol flickrScreenName;
   static final SimpleSymbol panelPrincipalName;
   static final SimpleSymbol visibleName;
   static final SimpleSymbol panelSecundarioName;
-  static final SimpleSymbol usoBateriaScreenName;
-  static final SimpleSymbol initGlobalVarsName;
   static final SimpleSymbol messageName;
   static final SimpleSymbol screen1Name;
 
@@ -1890,32 +1886,28 @@ public class Screen1 extends Form implements Runnable {
     botonesWidthValue = intConstant55;
     botonesColorValue = colorBlueArrayA;
     symEtiqueta1Name = symbol327;
-    leftName = propRow;
-    rightName = propColumn;
+    rowName = propRow;
+    columnName = propColumn;
     dataUriName = propDataUri;
     buttonHeightValue = intConstant46;
     activityStarterName = activityStarter1Name;
     pictureName = propImage;
     ayudaHeightValue = intConstant45;
-    botonesTopValue = number49;
-    topName = propAlignHorizontal;
+    botonesAlignHorizontalValue = number49;
+    alignHorizontalName = propAlignHorizontal;
     botonesHeightValue = intConstantMinus2;
-    textColorName = symbol41;
+    backgroundColorName = symbol41;
     sharedIntValue = number40;
-    backgroundColorName = propAlignVertical;
+    alignVerticalName = propAlignVertical;
     heightName = symbol34;
     widthName = symbol32;
     numberTypeName = symNumber;
     startActivityMethodName = symStartActivity;
     textTypeName = symText;
     actionName = propAction;
-    flickrComponentName = activityStarter3Name;
-    flickrScreenName = iniciarActivityStarter3ProcName;
     panelPrincipalName = botonesNavegadoresName;
     visibleName = propVisible;
     panelSecundarioName = pantallaAyudaPrincipalName;
-    usoBateriaScreenName = cerrarAyudaPrincipalProcName;
-    initGlobalVarsName = symTheNullValue;
     messageName = symGetMessage;
     screen1Name = symScreen1;
     Lit374 = symLookupHandler;
@@ -3474,35 +3466,35 @@ public class Screen1 extends Form implements Runnable {
   public Object Flickr$Click() throws Throwable {
     runtime.setThisForm();
     // DataUri is set before the global procedure is called, so that procedure sees the new URI.
-    runtime.setAndCoerceProperty$Ex(flickrComponentName, dataUriName, "https://www.flickr.com/", textTypeName);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(flickrScreenName,
+    runtime.setAndCoerceProperty$Ex(activityStarter3Name, dataUriName, "https://www.flickr.com/", textTypeName);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(iniciarActivityStarter3ProcName,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object initSymEtiqueta1A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtiqueta1Name, rightName, sharedIntValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symEtiqueta1Name, columnName, sharedIntValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symEtiqueta1Name, heightName, sharedIntValue, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(symEtiqueta1Name, leftName, sharedIntValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(symEtiqueta1Name, rowName, sharedIntValue, numberTypeName);
   }
 
   static Object initSymEtiqueta1B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtiqueta1Name, rightName, sharedIntValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(symEtiqueta1Name, columnName, sharedIntValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(symEtiqueta1Name, heightName, sharedIntValue, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(symEtiqueta1Name, leftName, sharedIntValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(symEtiqueta1Name, rowName, sharedIntValue, numberTypeName);
   }
 
   static Object initBotonesAyudaSalirA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(botonesAyudaSalirName, topName, botonesTopValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(botonesAyudaSalirName, backgroundColorName, sharedIntValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(botonesAyudaSalirName, textColorName, botonesColorValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonesAyudaSalirName, alignHorizontalName, botonesAlignHorizontalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonesAyudaSalirName, alignVerticalName, sharedIntValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonesAyudaSalirName, backgroundColorName, botonesColorValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(botonesAyudaSalirName, widthName, botonesWidthValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(botonesAyudaSalirName, heightName, botonesHeightValue, numberTypeName);
   }
 
   static Object initBotonesAyudaSalirB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(botonesAyudaSalirName, topName, botonesTopValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(botonesAyudaSalirName, backgroundColorName, sharedIntValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(botonesAyudaSalirName, textColorName, botonesColorValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonesAyudaSalirName, alignHorizontalName, botonesAlignHorizontalValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonesAyudaSalirName, alignVerticalName, sharedIntValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonesAyudaSalirName, backgroundColorName, botonesColorValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(botonesAyudaSalirName, widthName, botonesWidthValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(botonesAyudaSalirName, heightName, botonesHeightValue, numberTypeName);
   }
@@ -3524,9 +3516,9 @@ public class Screen1 extends Form implements Runnable {
     // The action must be set before StartActivity, which reads it when launching.
     runtime.setAndCoerceProperty$Ex(activityStarterName, actionName, "android.intent.action.POWER_USAGE_SUMMARY", textTypeName);
     runtime.callComponentMethod(activityStarterName, startActivityMethodName, LList.Empty, LList.Empty);
-    // Calls whatever is bound under usoBateriaScreenName as a procedure, with the null value as
-    // the default when it is unbound.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(usoBateriaScreenName,
+    // Calls whatever is bound under cerrarAyudaPrincipalProcName as a procedure, with the null value
+    // as the default when it is unbound.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cerrarAyudaPrincipalProcName,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -3737,7 +3729,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         // Added last before the reverse, so this thunk is applied after every global variable
         // registered earlier.
-        addToGlobalVars(initGlobalVarsName, lambda$Fn1);
+        addToGlobalVars(symTheNullValue, lambda$Fn1);
 
         // create the global variables
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
