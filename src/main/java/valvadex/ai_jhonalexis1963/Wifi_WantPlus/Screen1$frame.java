@@ -64,8 +64,8 @@ public class Screen1$frame extends ModuleBody {
       case 64: return Screen1.initConsumoLabelCopy();
       case 65: return Screen1.initMejoraLabel();
       case 66: return Screen1.initMejoraLabelCopy();
-      case 67: return Screen1.initEspaciador();
-      case 68: return Screen1.initEspaciadorCopy();
+      case 67: return Screen1.initVisorWeb1();
+      case 68: return Screen1.initVisorWeb1Copy();
       case 69: return Screen1.initEtiquetaTitulo();
       case 70: return Screen1.initEtiquetaTituloCopy();
       case 71: return Screen1.initPanelTitulo();

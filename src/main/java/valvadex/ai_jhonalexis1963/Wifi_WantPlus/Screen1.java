@@ -785,7 +785,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum defaultColor;
     static final SimpleSymbol propEnabled;
     /**
-     * Used as width and/or height by espaciador, etiquetaTitulo, panelTitulo, etiquetaMapas,
+     * Used as width and/or height by visorWeb1Name, etiquetaTitulo, panelTitulo, etiquetaMapas,
      * espaciador2, botonNavegadores, botonOculto and etiquetaAccesos. Changing it resizes all of
      * them.
      */
@@ -796,16 +796,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol propHeight;
     static final SimpleSymbol propWidth;
     static final SimpleSymbol etiquetaTitulo;
-    static final SimpleSymbol botonWifiVisible;
     static final SimpleSymbol typeNumber;
-    static final SimpleSymbol espaciador;
     static final SimpleSymbol methodOpen;
     static final SimpleSymbol typeText;
     static final SimpleSymbol propAction;
     static final SimpleSymbol mapasIntent;
     static final SimpleSymbol propVisible;
     static final SimpleSymbol botonOculto;
-    static final SimpleSymbol currentFormSymbol;
     /**
      * Each of these wraps one of the Click methods below under the same name. Renaming a Click
      * method means updating the matching field.
@@ -1795,14 +1792,11 @@ public class Screen1 extends Form implements Runnable {
     propHeight = symbol34;
     propWidth = symbol32;
     etiquetaTitulo = pantallaPrincipalName;
-    botonWifiVisible = pantallaDeWifiName;
     typeNumber = symNumber;
-    espaciador = visorWeb1Name;
     methodOpen = symStartActivity;
     typeText = symText;
     mapasIntent = activityStarter3Name;
     botonOculto = pantallaAyudaPrincipalName;
-    currentFormSymbol = cerrarAyudaPrincipalProcName;
     textProperty = propText;
     backgroundColorProperty = symbol103;
     fontSizeProperty = symbol126;
@@ -2496,14 +2490,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(etiquetaMejora, propFontSize, mejoraFontSize, typeNumber);
     }
 
-    static Object initEspaciador() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(espaciador, propWidth, defaultSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(espaciador, propHeight, defaultSize, typeNumber);
+    static Object initVisorWeb1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(visorWeb1Name, propWidth, defaultSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(visorWeb1Name, propHeight, defaultSize, typeNumber);
     }
 
-    static Object initEspaciadorCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(espaciador, propWidth, defaultSize, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(espaciador, propHeight, defaultSize, typeNumber);
+    static Object initVisorWeb1Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(visorWeb1Name, propWidth, defaultSize, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(visorWeb1Name, propHeight, defaultSize, typeNumber);
     }
 
     static Object initEtiquetaTitulo() throws Throwable {
@@ -2559,12 +2553,12 @@ public class Screen1 extends Form implements Runnable {
         // Runs first so that the property sets below and the global lookup at the end resolve
         // against this form's environment and not another form's.
         runtime.setThisForm();
-        // Hides etiquetaTitulo and shows botonWifiVisible, a different symbol from botonOculto,
+        // Hides etiquetaTitulo and shows pantallaDeWifiName, a different symbol from botonOculto,
         // which initBoton hides.
         runtime.setAndCoerceProperty$Ex(etiquetaTitulo, propVisible, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(botonWifiVisible, propVisible, Boolean.TRUE, typeBoolean);
-        // Calls the global procedure stored under currentFormSymbol with no arguments
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(currentFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(pantallaDeWifiName, propVisible, Boolean.TRUE, typeBoolean);
+        // Calls the global procedure stored under cerrarAyudaPrincipalProcName with no arguments
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cerrarAyudaPrincipalProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object initEtiquetaMapas() throws Throwable {
@@ -2684,7 +2678,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object configuracion$Click() throws Throwable {
-        // Must stay ahead of the intent setup and the lookup of currentFormSymbol, for the same
+        // Must stay ahead of the intent setup and the lookup of cerrarAyudaPrincipalProcName, for the same
         // reason as in boton_wifi$Click.
         runtime.setThisForm();
         // The action is stored on the component before Open is called. Properties keep their
@@ -2693,7 +2687,7 @@ public class Screen1 extends Form implements Runnable {
         // Open takes no arguments and reads whatever properties the component holds at call time.
         // The sets above must all come before this call.
         runtime.callComponentMethod(configuracionIntent, methodOpen, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(currentFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cerrarAyudaPrincipalProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object initImagenPlayStory() throws Throwable {
@@ -2718,7 +2712,7 @@ public class Screen1 extends Form implements Runnable {
         // Opens using the three properties just set on playStoreIntent. This handler changes no
         // other component.
         runtime.callComponentMethod(playStoreIntent, methodOpen, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(currentFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cerrarAyudaPrincipalProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -2743,7 +2737,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(mapasIntent, propDataUri, "https://www.google.com.co/maps/", typeText);
         runtime.setAndCoerceProperty$Ex(mapasIntent, propAction, "android.intent.action.VIEW", typeText);
         runtime.callComponentMethod(mapasIntent, methodOpen, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(currentFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cerrarAyudaPrincipalProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
