@@ -817,18 +817,18 @@ public class Screen1 extends Form implements Runnable {
    * any configure method runs.
    */
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol numberType;
   static final SimpleSymbol imageProperty;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol textType;
-  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol topProperty;
-  static final SimpleSymbol leftProperty;
+  static final SimpleSymbol rowsProperty;
+  static final SimpleSymbol columnsProperty;
   static final SimpleSymbol rowProperty;
   static final SimpleSymbol columnProperty;
   static final SimpleSymbol urlProperty;
@@ -1798,18 +1798,18 @@ public class Screen1 extends Form implements Runnable {
     mapasIntent = activityStarter3Name;
     botonOculto = pantallaAyudaPrincipalName;
     textProperty = propText;
-    backgroundColorProperty = symbol103;
+    textColorProperty = symbol103;
     fontSizeProperty = symbol126;
-    textColorProperty = symbol128;
+    textAlignmentProperty = symbol128;
     numberType = symNumber;
     imageProperty = propImage;
     heightProperty = symbol34;
     widthProperty = symbol32;
     textType = symText;
-    visibleProperty = symbol101;
+    fontBoldProperty = symbol101;
     booleanType = symBoolean;
-    topProperty = propRows;
-    leftProperty = propColumns;
+    rowsProperty = propRows;
+    columnsProperty = propColumns;
     rowProperty = propRow;
     columnProperty = propColumn;
     urlProperty = propDataUri;
@@ -2779,16 +2779,16 @@ public class Screen1 extends Form implements Runnable {
    * run only for their effect.
    */
   static Object configureDescriptionLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtiqueta1, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symEtiqueta1, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symEtiqueta1, heightProperty, intConstant6, numberType);
     runtime.setAndCoerceProperty$Ex(symEtiqueta1, textProperty, "* ESTA ES UNA HERRAMIENTA QUE DA ACCESOS DIRECTOS A MUCHOS NAVEGADORES", textType);
-    // The background colour is given as a number and coerced with numberType, like the sizes above
+    // The text colour is given as a number and coerced with numberType, like the sizes above
     // it.
-    return runtime.setAndCoerceProperty$Ex(symEtiqueta1, backgroundColorProperty, intConstant16, numberType);
+    return runtime.setAndCoerceProperty$Ex(symEtiqueta1, textColorProperty, intConstant16, numberType);
   }
 
   static Object configurePlayStoreNote() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtiqueta3, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symEtiqueta3, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symEtiqueta3, heightProperty, intConstant6, numberType);
     return runtime.setAndCoerceProperty$Ex(symEtiqueta3, textProperty, "* TAMBI\u00c9N SE ENCUENTRA ACCESO DIRECTO DE PLAY STORY, MAPAS, USO DE BATER\u00cdAS Y CONFIGURACION", textType);
   }
@@ -2797,13 +2797,13 @@ public class Screen1 extends Form implements Runnable {
    * This mirrors configurePlayStoreNote value for value, and both must be edited together.
    */
   static Object configurePlayStoreNoteAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtiqueta3, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symEtiqueta3, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symEtiqueta3, heightProperty, intConstant6, numberType);
     return runtime.setAndCoerceProperty$Ex(symEtiqueta3, textProperty, "* TAMBI\u00c9N SE ENCUENTRA ACCESO DIRECTO DE PLAY STORY, MAPAS, USO DE BATER\u00cdAS Y CONFIGURACION", textType);
   }
 
   static Object configureSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtiqueta4, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symEtiqueta4, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(symEtiqueta4, widthProperty, intConstant17, numberType);
   }
 
@@ -2811,50 +2811,50 @@ public class Screen1 extends Form implements Runnable {
    * This mirrors configureSpacer, and both must be edited together.
    */
   static Object configureSpacerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtiqueta4, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symEtiqueta4, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(symEtiqueta4, widthProperty, intConstant17, numberType);
   }
 
   static Object configureImprovementNote() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtiqueta7, visibleProperty, Boolean.TRUE, booleanType);
-    // Font size, text colour and background colour are all numbers here. Only the message itself
+    runtime.setAndCoerceProperty$Ex(symEtiqueta7, fontBoldProperty, Boolean.TRUE, booleanType);
+    // Font size, alignment and text colour are all numbers here. Only the message itself
     // goes through textType.
     runtime.setAndCoerceProperty$Ex(symEtiqueta7, fontSizeProperty, intConstant14, numberType);
     runtime.setAndCoerceProperty$Ex(symEtiqueta7, textProperty, "ESTAREMOS MEJORANDO ESTA HERRAMIENTA PARA SU SERVICIO", textType);
-    runtime.setAndCoerceProperty$Ex(symEtiqueta7, textColorProperty, intConstant13, numberType);
-    return runtime.setAndCoerceProperty$Ex(symEtiqueta7, backgroundColorProperty, intConstant18, numberType);
+    runtime.setAndCoerceProperty$Ex(symEtiqueta7, textAlignmentProperty, intConstant13, numberType);
+    return runtime.setAndCoerceProperty$Ex(symEtiqueta7, textColorProperty, intConstant18, numberType);
   }
 
   /**
    * This mirrors configureImprovementNote, and both must be edited together.
    */
   static Object configureImprovementNoteAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtiqueta7, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symEtiqueta7, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symEtiqueta7, fontSizeProperty, intConstant14, numberType);
     runtime.setAndCoerceProperty$Ex(symEtiqueta7, textProperty, "ESTAREMOS MEJORANDO ESTA HERRAMIENTA PARA SU SERVICIO", textType);
-    runtime.setAndCoerceProperty$Ex(symEtiqueta7, textColorProperty, intConstant13, numberType);
-    return runtime.setAndCoerceProperty$Ex(symEtiqueta7, backgroundColorProperty, intConstant18, numberType);
+    runtime.setAndCoerceProperty$Ex(symEtiqueta7, textAlignmentProperty, intConstant13, numberType);
+    return runtime.setAndCoerceProperty$Ex(symEtiqueta7, textColorProperty, intConstant18, numberType);
   }
 
   /**
-   * symEtiqueta2 is placed by left and top offsets plus a size, not by a row and column like the
+   * symEtiqueta2 is the table: column and row counts plus a size, not a row and column like the
    * other labels.
    */
   static Object configureArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtiqueta2, leftProperty, intConstant19, numberType);
+    runtime.setAndCoerceProperty$Ex(symEtiqueta2, columnsProperty, intConstant19, numberType);
     runtime.setAndCoerceProperty$Ex(symEtiqueta2, widthProperty, intConstant15, numberType);
     runtime.setAndCoerceProperty$Ex(symEtiqueta2, heightProperty, intConstant6, numberType);
-    return runtime.setAndCoerceProperty$Ex(symEtiqueta2, topProperty, intConstant20, numberType);
+    return runtime.setAndCoerceProperty$Ex(symEtiqueta2, rowsProperty, intConstant20, numberType);
   }
 
   /**
    * This mirrors configureArrangement, and both must be edited together.
    */
   static Object configureArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtiqueta2, leftProperty, intConstant19, numberType);
+    runtime.setAndCoerceProperty$Ex(symEtiqueta2, columnsProperty, intConstant19, numberType);
     runtime.setAndCoerceProperty$Ex(symEtiqueta2, widthProperty, intConstant15, numberType);
     runtime.setAndCoerceProperty$Ex(symEtiqueta2, heightProperty, intConstant6, numberType);
-    return runtime.setAndCoerceProperty$Ex(symEtiqueta2, topProperty, intConstant20, numberType);
+    return runtime.setAndCoerceProperty$Ex(symEtiqueta2, rowsProperty, intConstant20, numberType);
   }
 
   /**
